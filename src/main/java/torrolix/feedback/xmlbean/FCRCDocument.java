@@ -33,7 +33,7 @@ public interface FCRCDocument extends org.apache.xmlbeans.XmlObject {
   /**
    * Sets the "FCRC" element
    */
-  void setFCRC(FCRCDocument.FCRC FCRC);
+  void setFCRC(FCRCDocument.FCRC fcrc);
 
   /**
    * Appends and returns a new empty "FCRC" element

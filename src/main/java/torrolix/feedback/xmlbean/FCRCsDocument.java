@@ -33,7 +33,7 @@ public interface FCRCsDocument extends org.apache.xmlbeans.XmlObject {
   /**
    * Sets the "FCRCs" element
    */
-  void setFCRCs(FCRCsDocument.FCRCs FCRCs);
+  void setFCRCs(FCRCsDocument.FCRCs fcrcs);
 
   /**
    * Appends and returns a new empty "FCRCs" element
@@ -82,12 +82,12 @@ public interface FCRCsDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets array of all "FCRC" element
      */
-    void setFCRCArray(FCRCDocument.FCRC[] FCRCArray);
+    void setFCRCArray(FCRCDocument.FCRC[] fcrcArray);
 
     /**
      * Sets ith "FCRC" element
      */
-    void setFCRCArray(int i, FCRCDocument.FCRC FCRC);
+    void setFCRCArray(int i, FCRCDocument.FCRC fcrc);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "FCRC" element

@@ -115,7 +115,7 @@ public interface FDBKDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "FCRCs" element
          */
-        void setFCRCs(torrolix.feedback.xmlbean.FCRCsDocument.FCRCs fcrCs);
+        void setFCRCs(torrolix.feedback.xmlbean.FCRCsDocument.FCRCs fcrcs);
         
         /**
          * Appends and returns a new empty "FCRCs" element
@@ -170,7 +170,7 @@ public interface FDBKDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "FCERs" element
          */
-        void setFCERs(torrolix.feedback.xmlbean.FCERsDocument.FCERs fcErs);
+        void setFCERs(torrolix.feedback.xmlbean.FCERsDocument.FCERs fcers);
         
         /**
          * Appends and returns a new empty "FCERs" element

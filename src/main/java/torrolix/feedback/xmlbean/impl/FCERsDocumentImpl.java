@@ -58,7 +58,7 @@ public class FCERsDocumentImpl extends XmlComplexContentImpl implements FCERsDoc
     /**
      * Sets the "FCERs" element
      */
-    public void setFCERs(FCERs fceRs)
+    public void setFCERs(FCERs fcers)
     {
         synchronized (monitor())
         {
@@ -73,7 +73,7 @@ public class FCERsDocumentImpl extends XmlComplexContentImpl implements FCERsDoc
             }
             // Copies the content of the argument into the stored element; the argument itself is
             // not attached to this document.
-            target.set(fceRs);
+            target.set(fcers);
         }
     }
 

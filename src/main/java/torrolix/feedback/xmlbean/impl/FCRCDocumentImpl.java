@@ -726,7 +726,7 @@ public class FCRCDocumentImpl extends XmlComplexContentImpl implements FCRCDocum
         /**
          * Sets the "RCIFs" element
          */
-        public void setRCIFs(RCIFsDocument.RCIFs rciFs)
+        public void setRCIFs(RCIFsDocument.RCIFs rcifs)
         {
             synchronized (monitor())
             {
@@ -739,7 +739,7 @@ public class FCRCDocumentImpl extends XmlComplexContentImpl implements FCRCDocum
                     // content is then copied in.
                     target = (RCIFsDocument.RCIFs)get_store().add_element_user(RCIFS_QNAME);
                 }
-                target.set(rciFs);
+                target.set(rcifs);
             }
         }
 

@@ -59,7 +59,7 @@ public class FCRCsDocumentImpl extends XmlComplexContentImpl
      * Reuses the existing FCRCs element if there is one and appends one only when absent, so
      * repeated calls never add a second root element.
      */
-    public void setFCRCs(FCRCsDocument.FCRCs fcrCs)
+    public void setFCRCs(FCRCsDocument.FCRCs fcrcs)
     {
         synchronized (monitor())
         {
@@ -72,7 +72,7 @@ public class FCRCsDocumentImpl extends XmlComplexContentImpl
             }
             // Copies the content of the argument into the element held by this document; the
             // argument itself is not attached.
-            target.set(fcrCs);
+            target.set(fcrcs);
         }
     }
 

@@ -333,7 +333,7 @@ public class FDBKDocumentImpl extends XmlComplexContentImpl
          * Finds or creates FCRCs and copies the argument's whole content, FCRC items included,
          * into it.
          */
-        public void setFCRCs(FCRCsDocument.FCRCs fcrCs)
+        public void setFCRCs(FCRCsDocument.FCRCs fcrcs)
         {
             synchronized (monitor())
             {
@@ -344,7 +344,7 @@ public class FDBKDocumentImpl extends XmlComplexContentImpl
                 {
                     target = (FCRCsDocument.FCRCs)get_store().add_element_user(FCRCS_QNAME);
                 }
-                target.set(fcrCs);
+                target.set(fcrcs);
             }
         }
 
@@ -501,7 +501,7 @@ public class FDBKDocumentImpl extends XmlComplexContentImpl
         /**
          * Finds or creates FCERs and copies the argument's content into it.
          */
-        public void setFCERs(FCERsDocument.FCERs fceRs)
+        public void setFCERs(FCERsDocument.FCERs fcers)
         {
             synchronized (monitor())
             {
@@ -512,7 +512,7 @@ public class FDBKDocumentImpl extends XmlComplexContentImpl
                 {
                     target = (FCERsDocument.FCERs)get_store().add_element_user(FCERS_QNAME);
                 }
-                target.set(fceRs);
+                target.set(fcers);
             }
         }
 

@@ -51,9 +51,9 @@ public class RCIFsDocumentImpl extends XmlComplexContentImpl implements RCIFsDoc
     /**
      * Sets the "RCIFs" element.
      *
-     * @param rciFs  the element
+     * @param rcifs  the element
      */
-    public void setRCIFs(RCIFsDocument.RCIFs rciFs) {
+    public void setRCIFs(RCIFsDocument.RCIFs rcifs) {
         synchronized (monitor()) {
             check_orphaned();
             RCIFsDocument.RCIFs target = null;
@@ -61,7 +61,7 @@ public class RCIFsDocumentImpl extends XmlComplexContentImpl implements RCIFsDoc
             if (target == null) {
                 target = (RCIFsDocument.RCIFs) get_store().add_element_user(RCIFS_QNAME);
             }
-            target.set(rciFs);
+            target.set(rcifs);
         }
     }
 
